@@ -1,0 +1,46 @@
+package pelsatec;
+
+
+public class MvxFragment
+	extends androidx.fragment.app.Fragment
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("NMFoundation.Core.Droid.Fragging.Fragments.MvxFragment, NMFoundation.Core.Droid.Fragging", MvxFragment.class, __md_methods);
+	}
+
+
+	public MvxFragment ()
+	{
+		super ();
+		if (getClass () == MvxFragment.class)
+			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.Fragging.Fragments.MvxFragment, NMFoundation.Core.Droid.Fragging", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public MvxFragment (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == MvxFragment.class)
+			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.Fragging.Fragments.MvxFragment, NMFoundation.Core.Droid.Fragging", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Salesforce Marketing Cloud SDK (no registry serves it): called members only.
+package com.salesforce.marketingcloud.notifications;
+
+public interface NotificationManager
+{
+	interface NotificationMessageDisplayedListener
+	{
+		void onNotificationMessageDisplayed (com.salesforce.marketingcloud.notifications.NotificationMessage message);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Salesforce Marketing Cloud SDK (no registry serves it): called members only.
+package com.salesforce.marketingcloud.registration;
+
+public interface RegistrationManager
+{
+	interface RegistrationEventListener
+	{
+		void onRegistrationReceived (com.salesforce.marketingcloud.registration.Registration registration);
+	}
+}

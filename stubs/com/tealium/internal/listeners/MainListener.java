@@ -1,0 +1,6 @@
+// Stand-in for the Tealium SDK (no registry serves it): called members only.
+package com.tealium.internal.listeners;
+
+public interface MainListener
+{
+}
