@@ -21,8 +21,8 @@ public abstract class MvxDialogFragment_1
 	public MvxDialogFragment_1 ()
 	{
 		super ();
-		// Always true: the managed peer is activated on every construction, subclasses included
-		if (MvxDialogFragment_1.class == MvxDialogFragment_1.class)
+		// Only this exact class activates here; a subclass activates its own managed type.
+		if (getClass () == MvxDialogFragment_1.class)
 			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.Fragging.Fragments.MvxDialogFragment`1, NMFoundation.Core.Droid.Fragging", "", this, new java.lang.Object[] {  });
 	}
 
@@ -34,7 +34,7 @@ public abstract class MvxDialogFragment_1
 	public MvxDialogFragment_1 (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (MvxDialogFragment_1.class == MvxDialogFragment_1.class)
+		if (getClass () == MvxDialogFragment_1.class)
 			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.Fragging.Fragments.MvxDialogFragment`1, NMFoundation.Core.Droid.Fragging", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

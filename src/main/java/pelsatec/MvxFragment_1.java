@@ -21,8 +21,8 @@ public abstract class MvxFragment_1
 	public MvxFragment_1 ()
 	{
 		super ();
-		// Always true: the managed peer is activated on every construction, subclasses included
-		if (MvxFragment_1.class == MvxFragment_1.class)
+		// Only this exact class activates here; a subclass activates its own managed type.
+		if (getClass () == MvxFragment_1.class)
 			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.Fragging.Fragments.MvxFragment`1, NMFoundation.Core.Droid.Fragging", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public abstract class MvxFragment_1
 		super (contentLayoutId);
 		// Activate's type list must match the argument array, so "System.Int32, mscorlib" pairs
 		// with contentLayoutId.
-		if (MvxFragment_1.class == MvxFragment_1.class)
+		if (getClass () == MvxFragment_1.class)
 			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.Fragging.Fragments.MvxFragment`1, NMFoundation.Core.Droid.Fragging", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

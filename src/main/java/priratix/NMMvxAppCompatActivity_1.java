@@ -21,8 +21,8 @@ public abstract class NMMvxAppCompatActivity_1
 	public NMMvxAppCompatActivity_1 ()
 	{
 		super ();
-		// Always true: the managed peer is activated on every construction, subclasses included
-		if (NMMvxAppCompatActivity_1.class == NMMvxAppCompatActivity_1.class)
+		// Only this exact class activates here; a subclass activates its own managed type.
+		if (getClass () == NMMvxAppCompatActivity_1.class)
 			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.NMMvxAppCompatActivity`1, NMFoundation.Core.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public abstract class NMMvxAppCompatActivity_1
 		super (contentLayoutId);
 		// An empty type string, as in the default constructor, means no arguments; here one Int32
 		// matches contentLayoutId.
-		if (NMMvxAppCompatActivity_1.class == NMMvxAppCompatActivity_1.class)
+		if (getClass () == NMMvxAppCompatActivity_1.class)
 			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.NMMvxAppCompatActivity`1, NMFoundation.Core.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -21,8 +21,8 @@ public abstract class NMNavigationViewMenuDrawerActivity_1
 	public NMNavigationViewMenuDrawerActivity_1 ()
 	{
 		super ();
-		// Always true: the managed peer is activated on every construction, subclasses included
-		if (NMNavigationViewMenuDrawerActivity_1.class == NMNavigationViewMenuDrawerActivity_1.class)
+		// Only this exact class activates here; a subclass activates its own managed type.
+		if (getClass () == NMNavigationViewMenuDrawerActivity_1.class)
 			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.NMNavigationViewMenuDrawerActivity`1, NMFoundation.Core.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -30,7 +30,7 @@ public abstract class NMNavigationViewMenuDrawerActivity_1
 	public NMNavigationViewMenuDrawerActivity_1 (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (NMNavigationViewMenuDrawerActivity_1.class == NMNavigationViewMenuDrawerActivity_1.class)
+		if (getClass () == NMNavigationViewMenuDrawerActivity_1.class)
 			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.NMNavigationViewMenuDrawerActivity`1, NMFoundation.Core.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

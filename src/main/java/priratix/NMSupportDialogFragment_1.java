@@ -21,8 +21,8 @@ public abstract class NMSupportDialogFragment_1
 	public NMSupportDialogFragment_1 ()
 	{
 		super ();
-		// Always true: the managed peer is activated on every construction, subclasses included
-		if (NMSupportDialogFragment_1.class == NMSupportDialogFragment_1.class)
+		// Only this exact class activates here; a subclass activates its own managed type.
+		if (getClass () == NMSupportDialogFragment_1.class)
 			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.NMSupportDialogFragment`1, NMFoundation.Core.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public abstract class NMSupportDialogFragment_1
 	public NMSupportDialogFragment_1 (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (NMSupportDialogFragment_1.class == NMSupportDialogFragment_1.class)
+		if (getClass () == NMSupportDialogFragment_1.class)
 			mono.android.TypeManager.Activate ("NMFoundation.Core.Droid.NMSupportDialogFragment`1, NMFoundation.Core.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
