@@ -33,42 +33,42 @@ public class BulletSpan
 	}
 
 
-	public BulletSpan (int first)
+	public BulletSpan (int gapWidth)
 	{
 		super ();
 		if (getClass () == BulletSpan.class) {
-			mono.android.TypeManager.Activate ("CalbeVia.UI.Droid.BulletSpan, CalbeVia.UI.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { first });
+			mono.android.TypeManager.Activate ("CalbeVia.UI.Droid.BulletSpan, CalbeVia.UI.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { gapWidth });
 		}
 	}
 
 
-	public BulletSpan (int first, int second)
+	public BulletSpan (int gapWidth, int color)
 	{
 		super ();
 		if (getClass () == BulletSpan.class) {
 			// Argument type names are joined by colons in the same order as the Object array. Two
 			// ints give two "System.Int32, mscorlib" entries.
-			mono.android.TypeManager.Activate ("CalbeVia.UI.Droid.BulletSpan, CalbeVia.UI.Droid", "System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { first, second });
+			mono.android.TypeManager.Activate ("CalbeVia.UI.Droid.BulletSpan, CalbeVia.UI.Droid", "System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { gapWidth, color });
 		}
 	}
 
 
-	public BulletSpan (int first, int second, int third)
+	public BulletSpan (int gapWidth, int color, int bulletRadius)
 	{
 		super ();
 		if (getClass () == BulletSpan.class) {
-			mono.android.TypeManager.Activate ("CalbeVia.UI.Droid.BulletSpan, CalbeVia.UI.Droid", "System.Int32, mscorlib:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { first, second, third });
+			mono.android.TypeManager.Activate ("CalbeVia.UI.Droid.BulletSpan, CalbeVia.UI.Droid", "System.Int32, mscorlib:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { gapWidth, color, bulletRadius });
 		}
 	}
 
 
-	public BulletSpan (int first, int second, boolean flag, int third)
+	public BulletSpan (int gapWidth, int color, boolean wantColor, int bulletRadius)
 	{
 		super ();
 		if (getClass () == BulletSpan.class) {
 			// Four parameters give four type names, with System.Boolean sitting between the ints
-			// just as flag does in the array.
-			mono.android.TypeManager.Activate ("CalbeVia.UI.Droid.BulletSpan, CalbeVia.UI.Droid", "System.Int32, mscorlib:System.Int32, mscorlib:System.Boolean, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { first, second, flag, third });
+			// just as wantColor does in the array.
+			mono.android.TypeManager.Activate ("CalbeVia.UI.Droid.BulletSpan, CalbeVia.UI.Droid", "System.Int32, mscorlib:System.Int32, mscorlib:System.Boolean, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { gapWidth, color, wantColor, bulletRadius });
 		}
 	}
 

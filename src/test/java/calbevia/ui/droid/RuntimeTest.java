@@ -25,10 +25,10 @@ public class RuntimeTest
 		AtomicInteger activations = new AtomicInteger ();
 		TypeManager.define (BULLET_SPAN, (self, ctor) -> {
 			activations.incrementAndGet ();
-			// the margin: the first line gets the gap (ctor[0]) plus the bullet (ctor[1])
-			return (method, args) -> method.equals ("getLeadingMargin") && (Boolean) args [0] ? (Integer) ctor [0] + (Integer) ctor [1] : (Integer) ctor [0];
+			// the margin: the first line gets the gap (ctor[0]) plus the bullet's diameter (ctor[2] is its radius)
+			return (method, args) -> method.equals ("getLeadingMargin") && (Boolean) args [0] ? (Integer) ctor [0] + 2 * (Integer) ctor [2] : (Integer) ctor [0];
 		});
-		BulletSpan span = new BulletSpan (10, 4);
+		BulletSpan span = new BulletSpan (10, 0xff0000, 2);
 		assertEquals (1, activations.get ());
 		assertEquals (14, span.getLeadingMargin (true));
 		assertEquals (10, span.getLeadingMargin (false));

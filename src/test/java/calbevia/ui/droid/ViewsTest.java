@@ -232,16 +232,16 @@ public class ViewsTest
 		});
 		new BulletSpan ();
 		new BulletSpan (4);
-		new BulletSpan (4, 6);
-		new BulletSpan (4, 6, 0xff0000);
-		BulletSpan span = new BulletSpan (4, 6, true, 0xff0000);
+		new BulletSpan (4, 0xff0000);
+		new BulletSpan (4, 0xff0000, 6);
+		BulletSpan span = new BulletSpan (4, 0xff0000, true, 6);
 		SpannableString text = new SpannableString ("Rice\nBeans");
 		text.setSpan (span, 0, 5, Spanned.SPAN_PARAGRAPH);
 		text.setSpan (new BulletSpan (), 5, 10, Spanned.SPAN_PARAGRAPH);
 		StaticLayout layout = StaticLayout.Builder.obtain (text, 0, text.length (), new TextPaint (), 300).build ();
 		layout.draw (new Canvas (Bitmap.createBitmap (300, 100, Bitmap.Config.ARGB_8888)));
 
-		assertEquals (List.of (List.of (), List.of (4), List.of (4, 6), List.of (4, 6, 0xff0000), List.of (4, 6, true, 0xff0000), List.of ()), activations);
+		assertEquals (List.of (List.of (), List.of (4), List.of (4, 0xff0000), List.of (4, 0xff0000, 6), List.of (4, 0xff0000, true, 6), List.of ()), activations);
 		assertEquals (List.of ("0 Rice true", "0 Beans true"), calls);
 		assertEquals (20, layout.getParagraphLeft (0));
 	}
